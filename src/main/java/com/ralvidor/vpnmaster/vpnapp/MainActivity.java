@@ -860,8 +860,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
      * totalTimeMillis to that value.
      */
     public void onConnected(long seconds) {
-        if (RemoteConfig.getString(this, "int_connect_MainActivity", "no").equals("yes")) {
-            AdManager.showInterstitial(MainActivity.this, new InterstitialCallback() {
+        InterstitialCallback connected = new InterstitialCallback() {
                 @Override
                 public void onAdClosed() {
                     // The next rewarded ad is requested here so one may be ready before the user
@@ -882,7 +881,11 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                     }
                     PrefsHelper.putInt(MainActivity.this, "suggestion_count", sugCount + 1);
                 }
-            });
+            };
+        if (RemoteConfig.getString(this, "int_connect_MainActivity", "no").equals("yes")) {
+            AdManager.showInterstitial(MainActivity.this, connected);
+        } else {
+            connected.onAdClosed();
         }
     }
 }

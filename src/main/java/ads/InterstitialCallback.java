@@ -1,0 +1,6 @@
+package ads;
+
+public interface InterstitialCallback {
+    /** The interstitial was dismissed, or none was there to show. */
+    void onAdClosed();
+}

@@ -1,0 +1,5 @@
+package common;
+
+public interface ServerSelectListener {
+    void onServerSelected(ServerInfo server);
+}
