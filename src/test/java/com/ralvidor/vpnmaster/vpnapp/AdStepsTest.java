@@ -130,5 +130,9 @@ public class AdStepsTest extends ScreenTestBase {
             assertEquals(shown, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SuggestionDialog).count());
             click(R.id.btn_connect_vpn);
         }
+        // Its rate button opens the store page.
+        ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SuggestionDialog).findFirst().get()
+                .findViewById(R.id.btn_rate_now).performClick();
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
