@@ -16,7 +16,7 @@ public class f_2 {
                 if (fill) {
                     callback.b(ad);
                 } else {
-                    callback.a(new m_2("No fill"));
+                    callback.a(new m_2());
                 }
             }
         });

@@ -2,7 +2,4 @@
 package g3;
 
 public class m_2 extends a_2 {
-    public m_2(String message) {
-        super(message);
-    }
 }

@@ -2,7 +2,4 @@
 package unified.vpn.sdk;
 
 public class fk extends Exception {
-    public fk(String message) {
-        super(message);
-    }
 }
