@@ -17,6 +17,10 @@ public class sh {
     public static VpnState state = VpnState.IDLE;
     /** The config of the running session, null when none runs. */
     public static SessionConfig session;
+    /** Whether the user grants the VPN permission; only a test's own call sets it to false. */
+    public static boolean permitted = true;
+    /** Whether a session can be started; only a test's own call sets it to false. */
+    public static boolean reachable = true;
 
     public static sh d() {
         return INSTANCE;
@@ -54,15 +58,19 @@ public class sh {
 
     /** The sign-in and permission step. */
     public static class Auth {
-        /** Answers whether a session may be started; the stand-in always allows it. */
+        /** Answers whether a session may be started: whether the permission is granted. */
         public void e(o_2<Boolean> callback) {
-            callback.b(true);
+            callback.b(permitted);
         }
     }
 
     /** Starts and stops sessions. */
     public static class Sessions {
         public void a(SessionConfig config, q_2 callback) {
+            if (!reachable) {
+                callback.a(new fk());
+                return;
+            }
             session = config;
             change(VpnState.CONNECTED);
             callback.b();

@@ -584,6 +584,9 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
         // reads on the next onCreate.
         PrefsHelper.putLong(this, PrefsHelper.KEY_TIMER, remainingMillis);
         PrefsHelper.putString(this, PrefsHelper.KEY_STATE, "onDestroy");
+        // The countdown goes with this screen; restoreConnection starts it again from the saved
+        // time.
+        if (countDownTimer != null) countDownTimer.cancel();
 
     }
 
@@ -700,7 +703,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
         prepareVpn(new o_2<Boolean>() {
             @Override
             public void a(fk e) {
-
+                onConnectFailed();
             }
 
             @Override
@@ -725,6 +728,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                                 @Override
                                 public void a(fk e) {
                                     e.printStackTrace();
+                                    onConnectFailed();
                                 }
 
                                 @Override
@@ -733,7 +737,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                                     sh.h(new o_2<VpnState>() {
                                         @Override
                                         public void a(fk e) {
-                                            Toast.makeText(MainActivity.this, "Faile to connect, try again", Toast.LENGTH_SHORT).show();
+                                            onConnectFailed();
                                         }
 
                                         @Override
@@ -749,9 +753,21 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
 
                                 }
                             });
+                } else {
+                    onConnectFailed();
                 }
             }
         });
+    }
+
+    /**
+     * Ends the connecting state after a failed start: the blink stops and the button reads as
+     * before the tap.
+     */
+    void onConnectFailed() {
+        connectButton.clearAnimation();
+        connectButton.setText(getResources().getText(R.string.connect_vpn));
+        Toast.makeText(MainActivity.this, "Faile to connect, try again", Toast.LENGTH_SHORT).show();
     }
 
     protected void disconnectVpn() {

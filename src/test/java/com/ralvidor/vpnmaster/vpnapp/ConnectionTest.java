@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -67,6 +68,26 @@ public class ConnectionTest extends ScreenTestBase {
     }
 
     @Test
+    public void aRefusedPermissionOrAFailedStartEndsTheConnectingState() {
+        start();
+        sh.permitted = false;
+        click(R.id.btn_connect_vpn);
+        assertConnectFailed(1);
+        sh.permitted = true;
+        sh.reachable = false;
+        click(R.id.btn_connect_vpn);
+        assertConnectFailed(2);
+    }
+
+    private void assertConnectFailed(int toasts) {
+        assertNull(sh.session);
+        assertEquals(activity.getString(R.string.connect_vpn), text(R.id.btn_connect_vpn));
+        assertNull(activity.findViewById(R.id.btn_connect_vpn).getAnimation());
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals("Faile to connect, try again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void countdownEndDisconnects() {
         start();
         click(R.id.btn_connect_vpn);
@@ -99,6 +120,11 @@ public class ConnectionTest extends ScreenTestBase {
         controller.pause().stop().destroy();
         long saved = PrefsHelper.getLong(activity, PrefsHelper.KEY_TIMER);
         assertEquals(290000, saved, 100);
+        // The destroyed screen's countdown is cancelled: it neither ends the session nor opens
+        // the summary.
+        wait(300);
+        assertEquals(VpnState.CONNECTED, sh.state);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         start();
         idle();
         assertEquals("DISCONNECT", text(R.id.btn_connect_vpn));

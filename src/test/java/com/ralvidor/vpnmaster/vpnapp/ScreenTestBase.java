@@ -35,6 +35,8 @@ public abstract class ScreenTestBase {
         // The stand-ins keep process-wide state, as the SDKs do, and the sandbox outlives a test.
         sh.state = VpnState.IDLE;
         sh.session = null;
+        sh.permitted = true;
+        sh.reachable = true;
         f_2.fill = true;
     }
 
