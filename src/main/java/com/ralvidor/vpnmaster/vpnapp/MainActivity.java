@@ -83,9 +83,9 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
      */
     public long totalTimeMillis = 0;
     /**
-     * rewardReady is cleared while a rewarded ad loads and set only when the load fails. So with
-     * no ad held, true means "loading ended without an ad" and lets the 15-minute button fall back
-     * to the plain dialog, while false means "still loading".
+     * rewardReady is cleared while a rewarded ad loads and set only when the load fails or no unit
+     * id is set. So with no ad held, true means "loading ended without an ad" and lets the
+     * 15-minute button fall back to the plain dialog, while false means "still loading".
      */
     boolean rewardReady = false;
 
@@ -197,6 +197,10 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                             }
                         });
 
+            } else {
+                // Without a unit id nothing loads, so the tap falls back to the plain dialog.
+                rewardReady = true;
+                rewardAnimation.setVisibility(View.GONE);
             }
         } else {
             // With rewarded ads switched off, the dialog alone grants the 15 minutes.
@@ -777,7 +781,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
 
             @Override
             public void a(fk e) {
-
+                Toast.makeText(MainActivity.this, "Failed to disconnect, try again", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -797,7 +801,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
 
             @Override
             public void a(fk e) {
-
+                Toast.makeText(MainActivity.this, "Failed to disconnect, try again", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -72,16 +72,15 @@ public class AdStepsTest extends ScreenTestBase {
     @Test
     public void withoutARewardedAdTheTapWaitsUntilTheLoadFails() {
         remoteConfig("isShowReward", "yes");
+        remoteConfig("Rewarded", "unit-1");
+        f_2.fill = false;
         start();
-        click(R.id.btn_connect_vpn);
-        click(R.id.btn_add30min);
+        activity.findViewById(R.id.btn_connect_vpn).performClick();
+        activity.findViewById(R.id.btn_add30min).performClick();
         assertEquals("Finding video ads for you, Please wait", ShadowToast.getTextOfLatestToast());
         assertNull(lastAdDialog());
 
-        remoteConfig("Rewarded", "unit-1");
-        f_2.fill = false;
-        click(R.id.btn_connect_vpn);
-        click(R.id.btn_connect_vpn);
+        idle();
         assertEquals(View.GONE, visibility(R.id.anim_lottie));
         click(R.id.btn_add30min);
         confirm(lastAdDialog());
