@@ -83,16 +83,16 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
      */
     public long totalTimeMillis = 0;
     /**
-     * rewardReady is cleared while a rewarded ad loads and set only when the load fails or no unit
-     * id is set. So with no ad held, true means "loading ended without an ad" and lets the
+     * rewardLoadFailed is cleared while a rewarded ad loads and set only when the load fails or no
+     * unit id is set. So with no ad held, true means "loading ended without an ad" and lets the
      * 15-minute button fall back to the plain dialog, while false means "still loading".
      */
-    boolean rewardReady = false;
+    boolean rewardLoadFailed = false;
 
     private RecyclerView recyclerCountryList;
     private ImageView serverListBackButton, moreBackButton;
     private LinearLayout serverListLayout, changeCountryLayout, moreLayout, vpnInitLayout, shareAppLayout, privacyLayout, vpnDataLayout;
-    private ImageView countryFlagImage, moreNavButton, add5MinButton, add30MinButton;
+    private ImageView countryFlagImage, moreNavButton, add5MinButton, add15MinButton;
     private TextView countryNameText, connectButton, vpnConnectedText;
     private TextView appVersionText, timerText;
     private LottieAnimationView rateUsAnimation, rewardAnimation;
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
 
     }
 
-    private void connect(String COUNTRY_CODE) {
+    private void connect(String country) {
         startConnectingAnimation(connectButton);
         checkConnected(new o_2<Boolean>() {
             @Override
@@ -137,14 +137,14 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                 vpnConnected = result;
                 // A session is started for whatever value the check returns; the result is only
                 // recorded in vpnConnected.
-                startVpnSession(COUNTRY_CODE);
+                startVpnSession(country);
             }
         });
     }
 
     private void showRewardAd() {
         if (RemoteConfig.getString(this, "isShowReward", "no").equals("yes")) {
-            rewardReady = false;
+            rewardLoadFailed = false;
             rewardAnimation.setVisibility(View.VISIBLE);
             f_2 adRequest = new f_2.a_2().c();
             String rewardId = RemoteConfig.getString(this, "Rewarded", "");
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                         new c_2() {
                             @Override
                             public void a(m_2 loadAdError) {
-                                rewardReady = true;
+                                rewardLoadFailed = true;
                                 rewardAnimation.setVisibility(View.GONE);
                                 rewardedAd = null;
 
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
 
             } else {
                 // Without a unit id nothing loads, so the tap falls back to the plain dialog.
-                rewardReady = true;
+                rewardLoadFailed = true;
                 rewardAnimation.setVisibility(View.GONE);
             }
         } else {
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
         rateUsAnimation = findViewById(R.id.btn_rateus);
         recyclerCountryList = findViewById(R.id.recycler_cntrylist);
         add5MinButton = findViewById(R.id.btn_add5min);
-        add30MinButton = findViewById(R.id.btn_add30min);
+        add15MinButton = findViewById(R.id.btn_add30min);
         rewardAnimation = findViewById(R.id.anim_lottie);
 
 
@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
             }
         });
 
-        add30MinButton.setOnClickListener(new View.OnClickListener() {
+        add15MinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Dialog adDialog = null;
@@ -507,7 +507,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                     }
                     // No ad and no failed load yet means a request is still in flight, so the tap
                     // is answered with a wait message instead of a dialog.
-                    if (!rewardReady) {
+                    if (!rewardLoadFailed) {
 
                         Toast.makeText(MainActivity.this, "Finding video ads for you, Please wait", Toast.LENGTH_SHORT).show();
                         return;
@@ -703,7 +703,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
         }
     }
 
-    protected void startVpnSession(String s) {
+    protected void startVpnSession(String country) {
         prepareVpn(new o_2<Boolean>() {
             @Override
             public void a(fk e) {
@@ -727,7 +727,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                     excludedDomains.add("*domain2.com");
 
                     sh.d().b().a(
-                            new SessionConfig.b_2().u("m_ui").w(fallback).v("hydra").x(s).p(TrafficRule.b_2.a().b(excludedDomains)).q(),
+                            new SessionConfig.b_2().u("m_ui").w(fallback).v("hydra").x(country).p(TrafficRule.b_2.a().b(excludedDomains)).q(),
                             new q_2() {
                                 @Override
                                 public void a(fk e) {
@@ -876,10 +876,9 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
     }
 
     /**
-     * The argument is used as milliseconds. 300000 starts a 00:05:00 countdown and also resets
-     * totalTimeMillis to that value.
+     * 300000 starts a 00:05:00 countdown and also resets totalTimeMillis to that value.
      */
-    public void onConnected(long seconds) {
+    public void onConnected(long millis) {
         InterstitialCallback connected = new InterstitialCallback() {
                 @Override
                 public void onAdClosed() {
@@ -889,8 +888,8 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                     stopConnectingAnimation();
                     vpnConnectedText.setText(selectedServer.getName() + " VPN Connected");
                     connectButton.setText("DISCONNECT");
-                    startTimer(seconds);
-                    totalTimeMillis = seconds;
+                    startTimer(millis);
+                    totalTimeMillis = millis;
                     vpnDataLayout.setVisibility(View.VISIBLE);
                     // The suggestion dialog shows when the stored count is even, before the
                     // increment. Counts 0, 2 and 4 show it and 1 and 3 do not, so it appears on
