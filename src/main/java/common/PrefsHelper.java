@@ -30,7 +30,7 @@ public class PrefsHelper {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("Apps", 0);
+        return context.getSharedPreferences("Apps", Context.MODE_PRIVATE);
     }
 
     public static void putString(Context context, String key, String value) {

@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        appPrefs = getSharedPreferences("Apps", 0);
+        appPrefs = getSharedPreferences("Apps", MODE_PRIVATE);
         serverListBackButton = findViewById(R.id.btn_serverlist_back);
         moreBackButton = findViewById(R.id.btn_more_back);
         serverListLayout = findViewById(R.id.lay_serverlist);
@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
                 selectedServer = server;
                 serverListLayout.setVisibility(View.GONE);
                 countryFlagImage.setImageResource(server.getFlagRes());
-                countryNameText.setText("" + server.getName());
+                countryNameText.setText(server.getName());
                 // countryCode is updated before the reconnect below, because that call connects
                 // with the field's current value.
                 countryCode = server.getCountryCode();
@@ -607,7 +607,7 @@ public class MainActivity extends AppCompatActivity implements w3_2 {
 
                 @Override
                 public void b(VpnState result) {
-                    Log.d("RRR", "" + result.name());
+                    Log.d("RRR", result.name());
                     // The state is compared by enum name. Only CONNECTED resumes the countdown.
                     if (result.name().equals("CONNECTED")) {
                         long timerVal = PrefsHelper.getLong(MainActivity.this, PrefsHelper.KEY_TIMER);

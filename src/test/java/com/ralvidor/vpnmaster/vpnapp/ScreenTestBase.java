@@ -3,6 +3,7 @@ package com.ralvidor.vpnmaster.vpnapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public abstract class ScreenTestBase {
     }
 
     static void remoteConfig(String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(RemoteConfig.PREFS, 0).edit().putString(key, value).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(RemoteConfig.PREFS, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     void click(int id) {
